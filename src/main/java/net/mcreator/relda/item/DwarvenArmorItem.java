@@ -1,0 +1,204 @@
+package net.mcreator.relda.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.relda.ReldaModElements;
+import net.mcreator.relda.itemgroup.DwarvenAttaireItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReldaModElements.ModElement.Tag
+public class DwarvenArmorItem extends ReldaModElements.ModElement {
+	@ObjectHolder("relda:dwarven_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("relda:dwarven_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("relda:dwarven_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("relda:dwarven_armor_boots")
+	public static final Item boots = null;
+
+	public DwarvenArmorItem(ReldaModElements instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{5, 0, 8, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "dwarven_armor";
+			}
+
+			public float func_200901_e() {
+				return 2.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(DwarvenAttaireItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_78116_c = new ModelDwarvengear().head;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "relda:textures/entities/dwarfarmor.png";
+			}
+		}.setRegistryName("dwarven_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DwarvenAttaireItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_78115_e = new ModelDwarvengear().body;
+				armorModel.field_178724_i = new ModelDwarvengear().left_arm;
+				armorModel.field_178723_h = new ModelDwarvengear().right_arm;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "relda:textures/entities/dwarfarmor.png";
+			}
+		}.setRegistryName("dwarven_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(DwarvenAttaireItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_178722_k = new ModelDwarvengear().left_leg;
+				armorModel.field_178721_j = new ModelDwarvengear().right_leg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "relda:textures/entities/dwarfarmor.png";
+			}
+		}.setRegistryName("dwarven_armor_boots"));
+	}
+
+	public static class ModelDwarvengear extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_leg;
+
+		public ModelDwarvengear() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(92, 110).func_228303_a_(-4.5F, -8.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+			head.func_78784_a(52, 117).func_228303_a_(-5.0F, -6.5F, -5.0F, 10.0F, 1.0F, 10.0F, 0.0F, false);
+			head.func_78784_a(36, 108).func_228303_a_(-1.0F, -9.5F, -5.5F, 2.0F, 4.0F, 11.0F, 0.0F, false);
+			head.func_78784_a(30, 124).func_228303_a_(-5.0F, -9.0F, -0.5F, 10.0F, 3.0F, 1.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-5.0F, -0.5F, -3.0F, 10.0F, 19.0F, 6.0F, 0.0F, false);
+			body.func_78784_a(0, 29).func_228303_a_(-4.5F, -0.5F, -2.5F, 9.0F, 18.0F, 5.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			left_arm.func_78784_a(23, 49).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, -0.3F, false);
+			left_arm.func_78784_a(40, 67).func_228303_a_(-1.5F, 5.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			left_arm.func_78784_a(43, 57).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			right_arm.func_78784_a(23, 49).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, -0.3F, false);
+			right_arm.func_78784_a(20, 67).func_228303_a_(-3.5F, 5.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			right_arm.func_78784_a(0, 66).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			left_leg.func_78784_a(0, 52).func_228303_a_(-2.5F, -0.5F, -2.5F, 5.0F, 9.0F, 5.0F, -0.2F, false);
+			left_leg.func_78784_a(28, 39).func_228303_a_(-3.0F, 4.5F, -3.0F, 6.0F, 4.0F, 6.0F, -0.2F, false);
+			left_leg.func_78784_a(30, 29).func_228303_a_(-2.5F, 7.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			left_leg.func_78784_a(26, 0).func_228303_a_(-2.5F, 9.5F, -4.5F, 5.0F, 3.0F, 2.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			right_leg.func_78784_a(0, 52).func_228303_a_(-2.5F, -0.5F, -2.5F, 5.0F, 9.0F, 5.0F, -0.2F, false);
+			right_leg.func_78784_a(28, 39).func_228303_a_(-3.0F, 4.5F, -3.0F, 6.0F, 4.0F, 6.0F, -0.2F, false);
+			right_leg.func_78784_a(26, 0).func_228303_a_(-2.5F, 9.5F, -4.5F, 5.0F, 3.0F, 2.0F, 0.0F, false);
+			right_leg.func_78784_a(30, 29).func_228303_a_(-2.5F, 7.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,279 @@
+package net.mcreator.relda.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.relda.ReldaModElements;
+import net.mcreator.relda.itemgroup.AttaireItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReldaModElements.ModElement.Tag
+public class FoxHideArmorItem extends ReldaModElements.ModElement {
+
+	@ObjectHolder("relda:fox_hide_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("relda:fox_hide_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("relda:fox_hide_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("relda:fox_hide_armor_boots")
+	public static final Item boots = null;
+
+	public FoxHideArmorItem(ReldaModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 4, 4, 4}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "fox_hide_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1f);
+				armorModel.field_78116_c = new ModelWolf_hide_set().head;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "relda:textures/entities/foxhide.png";
+			}
+		}.setRegistryName("fox_hide_armor_helmet"));
+		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1f);
+				armorModel.field_78115_e = new ModelWolf_hide_set().body;
+				armorModel.field_178724_i = new ModelWolf_hide_set().left_arm;
+				armorModel.field_178723_h = new ModelWolf_hide_set().right_arm;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "relda:textures/entities/foxhide.png";
+			}
+		}.setRegistryName("fox_hide_armor_chestplate"));
+	}
+
+	public static class Modeltheif_gear extends EntityModel<Entity> {
+
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer body;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
+
+		public Modeltheif_gear() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(39, 0).func_228303_a_(-4.5F, -8.5F, -4.5F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-4.0F, -4.0F, -1.5F);
+			head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, -0.3927F, 0.0F);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(4.0F, -4.0F, -1.5F);
+			head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.3927F, 0.0F);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, -8.0F, 4.0F);
+			head.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.3491F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(28, 28).func_228303_a_(-3.5F, 0.0F, -3.5F, 7.0F, 8.0F, 4.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, -4.5F, -4.0F);
+			head.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.4363F, 0.0F, 0.0F);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 25).func_228303_a_(-4.5F, -0.5F, -2.5F, 9.0F, 16.0F, 5.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-4.5F, 10.0F, -3.5F);
+			body.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, -0.829F);
+			cube_r5.func_78784_a(0, 18).func_228303_a_(-0.5F, -0.5F, 0.5F, 15.0F, 1.0F, 6.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			right_arm.func_78784_a(0, 46).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 6.0F, 5.0F, 0.0F, false);
+			right_arm.func_78784_a(45, 35).func_228303_a_(-3.5F, 5.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			left_arm.func_78784_a(28, 40).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 6.0F, 5.0F, 0.0F, false);
+			left_arm.func_78784_a(43, 46).func_228303_a_(-1.5F, 5.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			right_leg.func_78784_a(9, 57).func_228303_a_(-2.5F, 6.4F, -2.5F, 5.0F, 6.0F, 5.0F, -0.3F, false);
+			right_leg.func_78784_a(0, 57).func_228303_a_(-2.5F, 10.4F, -3.9F, 5.0F, 2.0F, 2.0F, -0.3F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(2.0F, 12.0F, 0.0F);
+			left_leg.func_78784_a(0, 57).func_228303_a_(-2.5F, 10.4F, -3.9F, 5.0F, 2.0F, 2.0F, -0.3F, false);
+			left_leg.func_78784_a(9, 57).func_228303_a_(-2.5F, 6.4F, -2.5F, 5.0F, 6.0F, 5.0F, -0.3F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+	public static class ModelWolf_hide_set extends EntityModel<Entity> {
+
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+
+		public ModelWolf_hide_set() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(head, 0.0F, 0.0436F, 0.0F);
+			head.func_78784_a(19, 98).func_228303_a_(-4.5F, -9.5F, -4.5F, 9.0F, 4.0F, 9.0F, 0.0F, false);
+			head.func_78784_a(0, 111).func_228303_a_(-5.0F, -5.5F, -1.0F, 10.0F, 6.0F, 6.0F, 0.0F, false);
+			head.func_78784_a(46, 102).func_228303_a_(-2.5F, -8.0F, -6.5F, 5.0F, 3.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(0, 107).func_228303_a_(-2.0F, -7.5F, -8.5F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(46, 97).func_228303_a_(-2.0F, -5.5F, -8.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(26, 111).func_228303_a_(-4.25F, -13.5F, 0.0F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(34, 111).func_228303_a_(1.25F, -13.5F, 0.0F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(0, 111).func_228303_a_(-5.0F, -1.0F, -3.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(0, 111).func_228303_a_(4.0F, -1.0F, -3.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-4.5F, -0.5F, -2.5F, 9.0F, 16.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(28, 0).func_228303_a_(-5.0F, -0.75F, -2.75F, 10.0F, 5.0F, 6.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			left_arm.func_78784_a(32, 25).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 10.0F, 5.0F, 0.0F, false);
+			left_arm.func_78784_a(42, 40).func_228303_a_(-1.0F, -2.75F, -2.75F, 5.0F, 4.0F, 6.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			right_arm.func_78784_a(0, 37).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 10.0F, 5.0F, 0.0F, false);
+			right_arm.func_78784_a(20, 40).func_228303_a_(-4.0F, -2.75F, -2.75F, 5.0F, 4.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,154 @@
+package net.mcreator.relda.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.relda.ReldaModElements;
+import net.mcreator.relda.itemgroup.ArmorItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReldaModElements.ModElement.Tag
+public class HeraldicKnightGearItem extends ReldaModElements.ModElement {
+	@ObjectHolder("relda:heraldic_knight_gear_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("relda:heraldic_knight_gear_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("relda:heraldic_knight_gear_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("relda:heraldic_knight_gear_boots")
+	public static final Item boots = null;
+	public HeraldicKnightGearItem(ReldaModElements instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slotIn) {
+				return new int[]{13, 15, 16, 11}[slotIn.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slotIn) {
+				return new int[]{6, 6, 6, 6}[slotIn.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "heraldic_knight_gear";
+			}
+
+			public float func_200901_e() {
+				return 2;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+					@OnlyIn(Dist.CLIENT)
+					@Override
+					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+						BipedModel armorModel = new BipedModel(1.0f);
+						armorModel.field_78115_e = new Modelcrusader_gear().body;
+						armorModel.field_178724_i = new Modelcrusader_gear().left_arm;
+						armorModel.field_178723_h = new Modelcrusader_gear().right_arm;
+						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+						armorModel.field_217113_d = _default.field_217113_d;
+						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "relda:textures/entities/knight_blue.png";
+					}
+				}.setRegistryName("heraldic_knight_gear_chestplate"));
+	}
+
+	public static class Modelcrusader_gear extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer cube_r1;
+
+		public Modelcrusader_gear() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(92, 109).func_228303_a_(-4.5F, -9.5F, -4.5F, 9.0F, 10.0F, 9.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 32).func_228303_a_(-4.5F, -0.5F, -2.5F, 9.0F, 16.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(-5.0F, -0.5F, -3.0F, 10.0F, 21.0F, 6.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(5.0F, 2.0F, 0.0F);
+			left_arm.func_78784_a(28, 37).func_228303_a_(-1.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			left_arm.func_78784_a(52, 0).func_228303_a_(1.0F, 3.5F, -3.0F, 3.0F, 6.0F, 6.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			right_arm.func_78784_a(32, 0).func_228303_a_(-3.5F, -2.5F, -2.5F, 5.0F, 13.0F, 5.0F, 0.0F, false);
+			right_arm.func_78784_a(52, 0).func_228303_a_(-4.0F, 3.5F, -3.0F, 3.0F, 6.0F, 6.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			right_arm.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.4363F);
+			cube_r1.func_78784_a(28, 27).func_228303_a_(-4.5F, -4.0F, -3.0F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}
