@@ -1,0 +1,176 @@
+// The example: does Forge's part of loading a mod in the stand-in host of stubs/ (see README.md), then prints
+// what the mod registered. It finds META-INF/mods.toml on the class path, scans the mod file's classes for
+// annotations, constructs the @Mod class of its modId and fires the loading events in Forge's order.
+package example;
+
+import java.io.InputStreamReader;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlFormat;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.GameRules;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class Launch {
+	// the registries, in the order Forge fires their events
+	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+
+	public static void main(String[] args) throws Exception {
+		Object mod = load();
+		System.out.println("Loaded " + mod.getClass().getName());
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry:");
+			for (ResourceLocation key : registry.getKeys())
+				if (key.getNamespace().equals(FMLJavaModLoadingContext.get().activeNamespace))
+					System.out.println("  " + key);
+		}
+		System.out.println("Game rules:");
+		GameRules.getRules().forEach((key, type) -> System.out
+				.println("  " + key.getName() + ": category " + key.getCategory() + ", default " + type.createValue()));
+	}
+
+	// loads the mod and returns its @Mod object
+	public static Object load() throws Exception {
+		URL url = Launch.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (url == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		Config toml = TomlFormat.instance().createParser().parse(new InputStreamReader(url.openStream(), StandardCharsets.UTF_8));
+		String modId = toml.<List<Config>>get("mods").get(0).get("modId");
+		URI uri = url.toURI();
+		if (uri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(uri, Collections.<String, Object>emptyMap());
+		ModFileScanData scan = scan(Paths.get(uri).getParent().getParent());
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
+		FMLJavaModLoadingContext.get().activeNamespace = modId;
+
+		Object mod = null;
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
+				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		if (mod == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod file");
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			bus.post(register(registry));
+			fillObjectHolders(scan, registry);
+		}
+		bus.post(new FMLCommonSetupEvent());
+		return mod;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static RegistryEvent.Register<?> register(IForgeRegistry<?> registry) {
+		return new RegistryEvent.Register(registry);
+	}
+
+	// every annotation on the classes under root and on their fields
+	private static ModFileScanData scan(Path root) throws Exception {
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Iterator<Path> it = files.filter(p -> p.toString().endsWith(".class")).iterator(); it.hasNext();)
+				new ClassReader(Files.readAllBytes(it.next())).accept(new Scanner(scan),
+						ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+		}
+		return scan;
+	}
+
+	private static class Scanner extends ClassVisitor {
+		private final ModFileScanData scan;
+		private Type classType;
+
+		Scanner(ModFileScanData scan) {
+			super(Opcodes.ASM9);
+			this.scan = scan;
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			classType = Type.getObjectType(name);
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			return record(descriptor, ElementType.TYPE, classType.getClassName());
+		}
+
+		@Override
+		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+					return record(annotation, ElementType.FIELD, name);
+				}
+			};
+		}
+
+		private AnnotationVisitor record(String descriptor, ElementType target, String member) {
+			Map<String, Object> values = new HashMap<>();
+			scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String name, Object value) {
+					values.put(name, value);
+				}
+			};
+		}
+	}
+
+	// As Forge does after each registry's event: each @ObjectHolder field of the registry's type gets the entry
+	// of its name; a name never registered leaves the field as it is
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+				writeStaticFinal(field, value);
+		}
+	}
+
+	// static final fields are written as Forge writes them, through sun.misc.Unsafe (reached by reflection)
+	private static void writeStaticFinal(Field field, Object value) throws Exception {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+	}
+}
