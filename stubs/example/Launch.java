@@ -31,7 +31,12 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,7 +53,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class Launch {
 	// the registries, in the order Forge fires their events
-	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 
 	public static void main(String[] args) throws Exception {
 		Object mod = load();
@@ -59,6 +65,19 @@ public class Launch {
 				if (key.getNamespace().equals(FMLJavaModLoadingContext.get().activeNamespace))
 					System.out.println("  " + key);
 		}
+		for (ItemGroup group : ItemGroup.GROUPS) {
+			ItemStack icon = group.func_78016_d();
+			System.out.println("Tab " + group.getLabel() + " (icon " + (icon.getItem() == null ? null : icon.getItem().getRegistryName()) + "):");
+			for (Item item : group.getItems()) {
+				String line = "  " + item.getRegistryName();
+				if (item instanceof ArmorItem) {
+					ArmorItem armor = (ArmorItem) item;
+					line += ": " + armor.getEquipmentSlot() + ", durability " + armor.getMaxDamage() + ", defence " + armor.getDamageReduceAmount()
+							+ ", toughness " + armor.getToughness();
+				}
+				System.out.println(line);
+			}
+		}
 		System.out.println("Game rules:");
 		GameRules.getRules().forEach((key, type) -> System.out
 				.println("  " + key.getName() + ": category " + key.getCategory() + ", default " + type.createValue()));
@@ -66,6 +85,7 @@ public class Launch {
 
 	// loads the mod and returns its @Mod object
 	public static Object load() throws Exception {
+		Bootstrap.func_151354_b();
 		URL url = Launch.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (url == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: see README.md.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -17,4 +18,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
 }

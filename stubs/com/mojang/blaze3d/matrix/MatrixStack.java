@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: see README.md.
+package com.mojang.blaze3d.matrix;
+
+// the transform stack a render call receives; nothing is drawn here, so it holds nothing
+public class MatrixStack {
+}
