@@ -31,16 +31,26 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -78,6 +88,18 @@ public class Launch {
 				System.out.println(line);
 			}
 		}
+		EntityRendererManager renderManager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderManager);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(new World());
+			System.out.println("Mob " + type.getRegistryName() + ": " + type.getClassification() + ", size " + type.getWidth() + " x "
+					+ type.getHeight() + (type.isImmuneToFire() ? ", immune to fire" : ""));
+			System.out.println("  attributes " + GlobalEntityTypeAttributes.ATTRIBUTES.get(type).getValues());
+			for (Item item : ForgeRegistries.ITEMS.getValues())
+				if (item instanceof SpawnEggItem && ((SpawnEggItem) item).getType() == type)
+					System.out.println("  spawn egg " + item.getRegistryName() + " in tab " + item.getGroup().getLabel());
+			System.out.println("  texture " + texture(renderManager.renderers.get(type), entity));
+		}
 		System.out.println("Game rules:");
 		GameRules.getRules().forEach((key, type) -> System.out
 				.println("  " + key.getName() + ": category " + key.getCategory() + ", default " + type.createValue()));
@@ -109,8 +131,15 @@ public class Launch {
 			bus.post(register(registry));
 			fillObjectHolders(scan, registry);
 		}
+		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new ModelRegistryEvent());
 		return mod;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static ResourceLocation texture(EntityRenderer renderer, Entity entity) {
+		return renderer.func_110775_a(entity);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,6 +6,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 // The vanilla items the mod names, registered under their minecraft: names
 public class Items {
 	public static final Item field_151116_aA = register("leather");
+	public static final Item field_151015_O = register("wheat");
+	public static final Item field_151122_aG = register("book");
+	public static final Item field_204840_eX = register("phantom_membrane");
 
 	static {
 		register("chain"); // the chain block's item

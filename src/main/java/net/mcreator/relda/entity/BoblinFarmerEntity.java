@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ReldaModElements.ModElement.Tag
 public class BoblinFarmerEntity extends ReldaModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.2f)).func_206830_a("boblin_farmer").setRegistryName("boblin_farmer");
 	public BoblinFarmerEntity(ReldaModElements instance) {

@@ -20,6 +20,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -35,7 +36,7 @@ class ArmourTest {
 		assertNotNull(Loaded.MOD);
 	}
 
-	private final LivingEntity wearer = new LivingEntity(null, new World()) {
+	private final LivingEntity wearer = new PlayerEntity(new World()) {
 	};
 
 	@Test

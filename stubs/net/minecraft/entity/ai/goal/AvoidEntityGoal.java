@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not its code: see README.md.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
+
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> classToAvoid;
+	public final float avoidDistance;
+
+	public AvoidEntityGoal(CreatureEntity entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+		this.classToAvoid = classToAvoid;
+		this.avoidDistance = avoidDistance;
+	}
+}
