@@ -31,11 +31,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -44,14 +49,18 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.World;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -64,7 +73,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Launch {
 	// the registries, in the order Forge fires their events
 	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
 
 	public static void main(String[] args) throws Exception {
 		Object mod = load();
@@ -103,6 +112,32 @@ public class Launch {
 		System.out.println("Game rules:");
 		GameRules.getRules().forEach((key, type) -> System.out
 				.println("  " + key.getName() + ": category " + key.getCategory() + ", default " + type.createValue()));
+
+		ServerPlayerEntity player = new ServerPlayerEntity(new World());
+		logIn(player);
+		Minecraft minecraft = Minecraft.func_71410_x();
+		Screen screen = minecraft.field_71462_r;
+		System.out.println("A player logs in: " + (screen == null ? "no screen opens" : "the screen " + screen.getClass().getName() + " opens"));
+		if (screen == null)
+			return;
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		System.out.println("  drawn text " + minecraft.field_71466_p.drawn + ", textures " + minecraft.func_110434_K().bound);
+		for (Button button : screen.getButtons()) {
+			System.out.println("  button " + button.getMessage().getString());
+			if (args.length > 0 && button.getMessage().getString().equals(args[0])) {
+				button.onPress();
+				System.out.println("  pressed " + args[0] + ": the race recorded on the player is "
+						+ player.getPersistentData().func_74779_i("race"));
+			}
+		}
+	}
+
+	// as the server and this client do when the player joins: the client plays as the player, and the server
+	// fires the log-in event
+	public static void logIn(ServerPlayerEntity player) {
+		Minecraft.func_71410_x().func_147108_a(null);
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(), player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	// loads the mod and returns its @Mod object
@@ -134,6 +169,7 @@ public class Launch {
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		bus.post(new FMLClientSetupEvent());
 		return mod;
 	}
 

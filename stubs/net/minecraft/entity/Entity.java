@@ -3,13 +3,16 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public final World field_70170_p; // world
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -24,6 +27,15 @@ public abstract class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	public BlockPos func_233580_cy_() { // getPosition: the block the entity stands in
+		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+	}
+
+	// Forge: data of the mod's own, kept with the entity
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public float func_213311_cf() { // width

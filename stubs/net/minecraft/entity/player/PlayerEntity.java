@@ -5,9 +5,13 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this); // inventory
+	public Container field_71070_bA; // openContainer
+
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}
