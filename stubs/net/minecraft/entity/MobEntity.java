@@ -12,7 +12,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(); // goalSelector
 	public final GoalSelector field_70715_bh = new GoalSelector(); // targetSelector
 	protected int field_70728_aV; // experienceValue
-	private boolean noAI, persistenceRequired;
+	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -27,12 +27,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() { // registerGoals
 	}
 
-	public void func_94061_f(boolean noAI) { // setNoAI
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
+	public void func_94061_f(boolean noAI) { // setNoAI: no AI runs in the stand-in
 	}
 
 	public void func_110163_bv() { // enablePersistence

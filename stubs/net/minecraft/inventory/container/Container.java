@@ -6,11 +6,9 @@ import net.minecraft.entity.player.PlayerEntity;
 // What a player has open, on the server and on the client alike
 public abstract class Container {
 	private final ContainerType<?> type;
-	public final int field_75152_c; // windowId
 
 	protected Container(ContainerType<?> type, int windowId) {
 		this.type = type;
-		this.field_75152_c = windowId;
 	}
 
 	public ContainerType<?> getType() {

@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent getTitle() {
-		return field_230704_d_;
-	}
-
 	public List<Button> getButtons() {
 		return field_230710_m_;
 	}

@@ -11,7 +11,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public M getEntityModel() {

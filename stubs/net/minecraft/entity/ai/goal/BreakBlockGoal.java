@@ -5,9 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.CreatureEntity;
 
 public class BreakBlockGoal extends Goal {
-	public final Block block;
-
 	public BreakBlockGoal(Block block, CreatureEntity creature, double speed, int yMax) {
-		this.block = block;
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b; // attacker
-	public final double speed;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.speed = speed;
 	}
 
 	// getAttackReachSqr: how near, squared, the attacker must come to hit the target

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class OpenDoorGoal extends Goal {
-	public final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {
-		this.closeDoor = closeDoor;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class ReturnToVillageGoal extends Goal {
-	public final double speed;
-
 	public ReturnToVillageGoal(CreatureEntity creature, double speed, boolean checkNoActionTime) {
-		this.speed = speed;
 	}
 }

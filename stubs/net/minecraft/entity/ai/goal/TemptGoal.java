@@ -5,11 +5,9 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	public final double speed;
 	public final Ingredient temptItem;
 
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
-		this.speed = speed;
 		this.temptItem = temptItem;
 	}
 }
