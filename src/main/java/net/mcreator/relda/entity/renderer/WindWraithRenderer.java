@@ -224,7 +224,7 @@ public class WindWraithRenderer {
 
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.left_forarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3332F) * limbSwingAmount;
+			this.left_forarm.field_78795_f = 0.6981F + MathHelper.func_76134_b(limbSwing * 0.3332F) * limbSwingAmount;
 		}
 	}
 
