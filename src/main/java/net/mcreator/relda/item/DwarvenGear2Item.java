@@ -62,7 +62,7 @@ public class DwarvenGear2Item extends ReldaModElements.ModElement {
 				return "dwarven_gear_2";
 			}
 			public float func_200901_e(){
-				return (float) 0.5;
+				return 0.5f;
 			}
 			public float func_230304_f_() {
 				return 0.0F;

@@ -54,7 +54,7 @@ public class ElfEnchanterGarbItem extends ReldaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -74,7 +74,7 @@ public class ElfEnchanterGarbItem extends ReldaModElements.ModElement {
 				return 0.0F;
 			}
 		};
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ElvenAttaireItemGroup.tab)) {
 
 			@OnlyIn(Dist.CLIENT)
