@@ -40,9 +40,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ReldaModElements.ModElement.Tag
 public class BoblinEntity extends ReldaModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.1f)).func_206830_a("boblin").setRegistryName("boblin");
+			.func_220321_a(0.6f, 1.1f).func_206830_a("boblin").setRegistryName("boblin");
 	public BoblinEntity(ReldaModElements instance) {
 		super(instance, 13);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BoblinRenderer.ModelRegisterHandler());
@@ -104,7 +104,7 @@ public class BoblinEntity extends ReldaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(GoldCoinItem.block), (false)));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(GoldCoinItem.block), false));
 			this.field_70714_bg.func_75776_a(7,
 					new AvoidEntityGoal(this, WindWraithEntity.CustomEntity.class, 12f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new ReturnToVillageGoal(this, 0.6, false));

@@ -42,9 +42,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ReldaModElements.ModElement.Tag
 public class BoblinFarmerEntity extends ReldaModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.2f)).func_206830_a("boblin_farmer").setRegistryName("boblin_farmer");
+			.func_220321_a(0.6f, 1.2f).func_206830_a("boblin_farmer").setRegistryName("boblin_farmer");
 	public BoblinFarmerEntity(ReldaModElements instance) {
 		super(instance, 15);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BoblinFarmerRenderer.ModelRegisterHandler());
@@ -107,7 +107,7 @@ public class BoblinFarmerEntity extends ReldaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(7,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151015_O), (false)));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151015_O), false));
 			this.field_70714_bg.func_75776_a(8,
 					new AvoidEntityGoal(this, WindWraithEntity.CustomEntity.class, 12f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(9, new ReturnToVillageGoal(this, 0.6, false));

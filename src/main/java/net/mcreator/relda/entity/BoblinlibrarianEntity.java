@@ -41,9 +41,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ReldaModElements.ModElement.Tag
 public class BoblinlibrarianEntity extends ReldaModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.1f)).func_206830_a("boblinlibrarian").setRegistryName("boblinlibrarian");
+			.func_220321_a(0.6f, 1.1f).func_206830_a("boblinlibrarian").setRegistryName("boblinlibrarian");
 	public BoblinlibrarianEntity(ReldaModElements instance) {
 		super(instance, 14);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BoblinlibrarianRenderer.ModelRegisterHandler());
@@ -105,7 +105,7 @@ public class BoblinlibrarianEntity extends ReldaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 2, Ingredient.func_199804_a(Items.field_151122_aG), (false)));
+					new TemptGoal(this, 2, Ingredient.func_199804_a(Items.field_151122_aG), false));
 			this.field_70714_bg.func_75776_a(7,
 					new AvoidEntityGoal(this, WindWraithEntity.CustomEntity.class, 12f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new ReturnToVillageGoal(this, 0.6, false));

@@ -38,9 +38,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ReldaModElements.ModElement.Tag
 public class WindWraithEntity extends ReldaModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(1.1f, 2.2f)).func_206830_a("wind_wraith").setRegistryName("wind_wraith");
+			.func_220320_c().func_220321_a(1.1f, 2.2f).func_206830_a("wind_wraith").setRegistryName("wind_wraith");
 	public WindWraithEntity(ReldaModElements instance) {
 		super(instance, 12);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WindWraithRenderer.ModelRegisterHandler());
