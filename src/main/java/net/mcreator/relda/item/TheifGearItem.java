@@ -77,11 +77,11 @@ public class TheifGearItem extends ReldaModElements.ModElement {
          }
       };
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_78116_c = (new TheifGearItem.Modeltheif_gear()).head;
+               armorModel.field_78116_c = new Modeltheif_gear().head;
                armorModel.field_228270_o_ = entity.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = entity.func_70631_g_();
@@ -91,16 +91,16 @@ public class TheifGearItem extends ReldaModElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "relda:textures/entities/thiefhood.png";
             }
-         }).setRegistryName("theif_gear_helmet");
+         }.setRegistryName("theif_gear_helmet");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_78115_e = (new TheifGearItem.Modeltheif_gear()).body;
-               armorModel.field_178724_i = (new TheifGearItem.Modeltheif_gear()).left_arm;
-               armorModel.field_178723_h = (new TheifGearItem.Modeltheif_gear()).right_arm;
+               armorModel.field_78115_e = new Modeltheif_gear().body;
+               armorModel.field_178724_i = new Modeltheif_gear().left_arm;
+               armorModel.field_178723_h = new Modeltheif_gear().right_arm;
                armorModel.field_228270_o_ = entity.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = entity.func_70631_g_();
@@ -110,22 +110,22 @@ public class TheifGearItem extends ReldaModElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "relda:textures/entities/theifgear.png";
             }
-         }).setRegistryName("theif_gear_chestplate");
+         }.setRegistryName("theif_gear_chestplate");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "relda:textures/entities/sturdy_pants.png";
             }
-         }).setRegistryName("theif_gear_leggings");
+         }.setRegistryName("theif_gear_leggings");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AttaireItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_178722_k = (new TheifGearItem.Modeltheif_gear()).left_leg;
-               armorModel.field_178721_j = (new TheifGearItem.Modeltheif_gear()).right_leg;
+               armorModel.field_178722_k = new Modeltheif_gear().left_leg;
+               armorModel.field_178721_j = new Modeltheif_gear().right_leg;
                armorModel.field_228270_o_ = entity.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = entity.func_70631_g_();
@@ -135,7 +135,7 @@ public class TheifGearItem extends ReldaModElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "relda:textures/entities/theifgear.png";
             }
-         }).setRegistryName("theif_gear_boots");
+         }.setRegistryName("theif_gear_boots");
       });
    }
 
